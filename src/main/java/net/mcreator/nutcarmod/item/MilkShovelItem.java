@@ -1,0 +1,55 @@
+package net.mcreator.nutcarmod.item;
+
+import net.mcreator.nutcarmod.NutCarModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the milk shovel. Its tier differs from the hoe, axe and pickaxe only in the 2f
+ * at 566, and it passes 1f and -2.8f.
+ */
+@NutCarModModElements.ModElement.Tag
+public class MilkShovelItem extends NutCarModModElements.ModElement {
+	@ObjectHolder("nut_car_mod:milk_shovel")
+	public static final Item block = null;
+	public MilkShovelItem(NutCarModModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// Own anonymous tier, not shared: edits here do not reach the other milk tools, which
+		// repeat 3031, 10f, 5 and 18.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3031;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MilkItem.block));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("milk_shovel"));
+	}
+}
