@@ -101,21 +101,21 @@ public class CustomNutEntity extends NutCarModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes. Each call returns the builder, so the result is
 			// reassigned before the next call.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
 
 			// 3.9999999999999996 and 0.7999999999999999 are doubles just below 4 and 0.8.
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.9999999999999996);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3.9999999999999996);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 20);
 
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.7999999999999999);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 8.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.7999999999999999);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 8.5);
 			// Binds the map to the shared static type. Without this put, the type has no attribute
 			// map.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
