@@ -172,25 +172,25 @@ public class CustomNutEntity extends NutCarModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Sounds are looked up by name on each call and cast. The names must match sound
+			// Sounds are looked up by name on each call. The names must match sound
 			// events registered under nut_car_mod.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nut_car_mod:nutcarliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nut_car_mod:nutcarliving"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// pos and blockIn are not read, so every block gives the same sound with 0.15f and 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nut_car_mod:nutcarstep")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nut_car_mod:nutcarstep")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nut_car_mod:nutcarhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nut_car_mod:nutcarhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nut_car_mod:nutcardeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nut_car_mod:nutcardeath"));
 		}
 
 		// Ignores damage from the listed sources; everything else is handled normally
@@ -221,7 +221,7 @@ public class CustomNutEntity extends NutCarModModElements.ModElement {
 			}
 			// Matched by name string, so any source named "trident" or "witherSkull" is rejected,
 			// however it was built.
-			if ((source.func_76355_l()).equals("trident")) {
+			if (source.func_76355_l().equals("trident")) {
 				return false;
 			}
 			if (source == DamageSource.field_82728_o) {
@@ -233,7 +233,7 @@ public class CustomNutEntity extends NutCarModModElements.ModElement {
 			if (source == DamageSource.field_82727_n) {
 				return false;
 			}
-			if ((source.func_76355_l()).equals("witherSkull")) {
+			if (source.func_76355_l().equals("witherSkull")) {
 				return false;
 			}
 			// Anything not rejected above takes the normal path with the original amount.
