@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the milk hoe. Its tier matches the axe, pickaxe and shovel except the 0f at 366,
- * and it passes 0 and 0.5f to the constructor.
+ * Mod element for the milk hoe. Its tier matches the axe, pickaxe and shovel except its 0f attack
+ * damage, and it passes 0 and 0.5f to the constructor.
  */
 @NutCarModModElements.ModElement.Tag
 public class MilkHoeItem extends NutCarModModElements.ModElement {

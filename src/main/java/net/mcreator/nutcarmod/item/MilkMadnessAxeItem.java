@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the milk madness axe. Its tier differs from the hoe, pickaxe and shovel only in
- * the 8.5f at 416, and it passes 1f and -2.6f.
+ * its 8.5f attack damage, and it passes 1f and -2.6f.
  */
 @NutCarModModElements.ModElement.Tag
 public class MilkMadnessAxeItem extends NutCarModModElements.ModElement {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the milk madness pickaxe. Its tier differs from the hoe, axe and shovel only in
- * the 5f at 466, and it passes 1 and -2.5f.
+ * its 5f attack damage, and it passes 1 and -2.5f.
  */
 @NutCarModModElements.ModElement.Tag
 public class MilkMadnessPickaxeItem extends NutCarModModElements.ModElement {

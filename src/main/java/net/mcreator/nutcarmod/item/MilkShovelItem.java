@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the milk shovel. Its tier differs from the hoe, axe and pickaxe only in the 2f
- * at 566, and it passes 1f and -2.8f.
+ * Mod element for the milk shovel. Its tier differs from the hoe, axe and pickaxe only in its 2f
+ * attack damage, and it passes 1f and -2.8f.
  */
 @NutCarModModElements.ModElement.Tag
 public class MilkShovelItem extends NutCarModModElements.ModElement {
