@@ -58,7 +58,7 @@ public class CustomNutEntity extends NutCarModModElements.ModElement {
 			.func_220320_c().func_220321_a(0.9f, 1.4f)).func_206830_a("custom_nut").setRegistryName("custom_nut");
 	/**
 	 * Registers three listeners: the renderer and attribute handlers on the mod bus, and this
-	 * object on the Forge bus, where addFeatureToBiomes receives biome loading events.
+	 * object on the Forge bus, where addSpawnToBiomes receives biome loading events.
 	 */
 	public CustomNutEntity(NutCarModModElements instance) {
 		super(instance, 1);
@@ -80,7 +80,7 @@ public class CustomNutEntity extends NutCarModModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// Added to the creature list of every biome that loads, with weight 115 and groups of 2 to
 		// 5.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 115, 2, 5));
