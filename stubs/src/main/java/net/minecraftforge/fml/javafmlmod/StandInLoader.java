@@ -53,11 +53,12 @@ public class StandInLoader {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method base = unsafe.getClass().getMethod("staticFieldBase", Field.class);
+		Method offset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
+		Method put = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
 		for (Field field : holders) {
 			Object value = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			Object base = unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			Object offset = unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+			put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
